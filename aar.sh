@@ -1,4 +1,4 @@
-# Puts each AAR's classes in target/classes; aapt writes R and res.apk from all the res folders.
+# Unpacks the AARs' classes; aapt writes R and res.apk from all res folders.
 set -e
 cd target
 mkdir -p classes r

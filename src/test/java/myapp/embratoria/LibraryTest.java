@@ -29,8 +29,10 @@ public class LibraryTest {
             out.write("abc");
         }
         Uri uri = GenericFileProvider.getUriForFile(context, authority, file);
-        assertEquals("content://myapp.embratoria.g7.provider/files/a.txt", uri.toString());
-        assertEquals("abc", new Scanner(context.getContentResolver().openInputStream(uri)).nextLine());
+        assertEquals("content://" + authority + "/files/a.txt", uri.toString());
+        try (Scanner in = new Scanner(context.getContentResolver().openInputStream(uri))) {
+            assertEquals("abc", in.nextLine());
+        }
         assertEquals("text/plain", context.getContentResolver().getType(uri));
         File outside = new File(context.getCacheDir(), "a.txt");
         assertThrows(IllegalArgumentException.class, () -> GenericFileProvider.getUriForFile(context, authority, outside));
