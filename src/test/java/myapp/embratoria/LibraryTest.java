@@ -46,9 +46,10 @@ public class LibraryTest {
         int[] levels = {Log.DEBUG, Log.WARN, Log.ERROR};
         for (int i = 0; i < 3; i++) {
             String tag = "DWE".substring(i, i + 1);
-            assertEquals(1, ShadowLog.getLogsForTag(tag).size());
-            assertEquals(levels[i], ShadowLog.getLogsForTag(tag).get(0).type);
-            assertEquals("m " + tag, ShadowLog.getLogsForTag(tag).get(0).msg);
+            List<ShadowLog.LogItem> items = ShadowLog.getLogsForTag(tag);
+            assertEquals(1, items.size());
+            assertEquals(levels[i], items.get(0).type);
+            assertEquals("m " + tag, items.get(0).msg);
         }
     }
 
