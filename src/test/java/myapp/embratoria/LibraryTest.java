@@ -11,7 +11,7 @@ import java.io.*;
 import java.util.*;
 import myapp.embratoria.common.utils.*;
 import myapp.embratoria.g7.view.*;
-import org.cybergarage.d.f_2;
+import org.cybergarage.upnp.Device;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -55,9 +55,9 @@ public class LibraryTest {
 
     @Test
     public void tellsMediaRenderersVersionOneOnly() {
-        assertTrue(UpnpDeviceUtils.isMediaRenderer(new f_2("URN:schemas-upnp-org:device:mediarenderer:1")));
-        assertFalse(UpnpDeviceUtils.isMediaRenderer(new f_2("urn:schemas-upnp-org:device:MediaRenderer:2")));
-        assertFalse(UpnpDeviceUtils.isMediaRenderer(new f_2("urn:schemas-upnp-org:device:MediaServer:1")));
+        assertTrue(UpnpDeviceUtils.isMediaRenderer(new Device("URN:schemas-upnp-org:device:mediarenderer:1")));
+        assertFalse(UpnpDeviceUtils.isMediaRenderer(new Device("urn:schemas-upnp-org:device:MediaRenderer:2")));
+        assertFalse(UpnpDeviceUtils.isMediaRenderer(new Device("urn:schemas-upnp-org:device:MediaServer:1")));
         assertFalse(UpnpDeviceUtils.isMediaRenderer(null));
     }
 
